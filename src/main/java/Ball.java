@@ -1,0 +1,16 @@
+/**
+ * label, score and active keep their defaults of null, 0 and false until set.
+ */
+public final class Ball extends Actor
+{
+	String label;
+	int score;
+	boolean active;
+	
+	Ball( int x, int y, int i )
+	{
+		posX = x; 
+		posY = y; 
+		stage = i;
+	}
+}
