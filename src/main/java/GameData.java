@@ -107,9 +107,11 @@ static byte[] charWidthsB = {
 		6,  6,  6,  6,  6,  7,   6,  6,  7,  6,  6,   6, 
 };
 		
+static final Font font;
+
 static{
-	// The returned font is not kept.
-	Font.getFont( Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL );
+	// The font that the menu and help are written in.
+	font = Font.getFont( Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL );
 }
 	
 static final byte[][] pagePositions = new byte[][]{
