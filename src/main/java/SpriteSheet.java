@@ -90,7 +90,7 @@ final class SpriteSheet {
         	// In flipped mode py is the bottom edge of the tile, so the clip covers the tileHeight
         	// rows above it.
         	gc.setClip( px, py-tileHeight, tileWidth, tileHeight );
-        	gc.drawImage( image, px-frmX, py-frmY, Graphics.BOTTOM|Graphics.LEFT );
+        	gc.drawImage( image, px-frmX, py-frmY-tileHeight+imageHeight, Graphics.BOTTOM|Graphics.LEFT );
         }
         
         // Resets the clip to the sheet's own width and height, not the screen's. Callers drawing

@@ -68,11 +68,14 @@ public class SpriteSheetTest {
 			assertTile( out, 10, 12, COLOURS[0] );
 		}
 
-		// a flipped sheet is one row, and py is the tile's bottom edge
-		SpriteSheet flipped = new SpriteSheet( sheet( 3, 1 ), (byte) 8, (byte) 8, true );
-		Image out = screen();
-		flipped.drawTile( out.getGraphics(), 2, 10, 20 );
-		assertTile( out, 10, 12, COLOURS[1] );
+		// in a flipped sheet py is the tile's bottom edge, in every row
+		SpriteSheet flipped = new SpriteSheet( sheet( 2, 2 ), (byte) 8, (byte) 8, true );
+		Image out = null;
+		for( int frame=1; frame<=4; frame++ ) {
+			out = screen();
+			flipped.drawTile( out.getGraphics(), frame, 10, 20 );
+			assertTile( out, 10, 12, COLOURS[frame-1] );
+		}
 
 		SpriteSheet frames = new SpriteSheet( sheet( 2, 2 ), new byte[][]{{0, 0}}, new byte[][]{{8, 8}} );
 		out = screen();
