@@ -87,7 +87,7 @@ static byte charLimit = 58;
 /**
  * Has 18 entries, one per symbols entry in the same order. Adding a symbol needs a width here too.
  */
-static byte[] lineWidths = {  
+static byte[] symbolWidths = {  
 		3,  4,  3,  3,  3,  6,  8, 9, 9, 5,  3,  4,  3,  5,  4, 5, 7, 8};  
 		
 static char[] symbols = {
