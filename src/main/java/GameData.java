@@ -124,11 +124,6 @@ static final byte[][] pageOffsets = new byte[][]{
 	{ 20, 26 },
 };
 	
-static {
-	int[] pageHeights = new int[]{ 7, 63, 71, 107, 7 };
-	int[] pageWidths = new int[]{ 128, 66, 66, 128, 128 };
-}
-	
 static final byte[] scoreWidths = new byte[]{
 	3, 4, 3, 10, 13, 13, 15, 15, 15, 5, 5, 6, 6, 9, 6, 4, 5, 3, 2, 2, 5, 5, 4, 7, 10, 9, 3, 2, 5, 18, 15, 15, 15, 15, 15, 12, 0, 10 };
 	
