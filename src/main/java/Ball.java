@@ -7,10 +7,10 @@ public final class Ball extends Actor
 	int score;
 	boolean active;
 	
-	Ball( int x, int y, int i )
+	Ball( int x, int y, int stage )
 	{
 		posX = x; 
 		posY = y; 
-		stage = i;
+		this.stage = stage;
 	}
 }

@@ -12,24 +12,24 @@ public final class Bowler extends Actor {
 	* Creates a new instance of Bowler
 	* @param x x position
 	* @param y y position
-	* @param i stage
+	* @param stage stage
 	*/
-	public Bowler(  int x, int y, int i ) {
+	public Bowler(  int x, int y, int stage ) {
 		posX = x; 
 		posY = y; 
-		stage = i;
+		this.stage = stage;
 	}
 
 	/** 
 	* Creates a new instance of Bowler
 	* @param x x position
 	* @param y y position
-	* @param s style
+	* @param style style
 	*/
-	public Bowler(  int x, int y, byte s ) {
+	public Bowler(  int x, int y, byte style ) {
 		posX = x; 
 		posY = y; 
-		style = s;
+		this.style = style;
 	}		
 
 }
